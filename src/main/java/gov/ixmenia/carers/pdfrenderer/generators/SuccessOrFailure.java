@@ -1,0 +1,7 @@
+package gov.ixmenia.carers.pdfrenderer.generators;
+
+/**
+ * Marker interface with no methods; implementations differ by type alone.
+ */
+public interface SuccessOrFailure {
+}
